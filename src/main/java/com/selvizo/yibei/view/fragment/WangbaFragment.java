@@ -67,10 +67,9 @@ public class WangbaFragment extends BaseFragment<WangbaBinding> {
         // passed below.
         mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mViewBinding.recyclerView.setAdapter(mAdapter);
-        // 1 is DividerItemDecoration.VERTICAL, so a line is drawn between stacked rows. Each
-        // addItemDecoration call adds another decoration, so running this again on the same
-        // RecyclerView would draw the divider twice.
-        mViewBinding.recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
+        // VERTICAL draws a line between stacked rows. Each addItemDecoration call adds another
+        // decoration, so running this again on the same RecyclerView would draw the divider twice.
+        mViewBinding.recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
     }
     @Override
     public void initView() {}
