@@ -54,7 +54,7 @@ public class WangbaFragment extends BaseFragment<WangbaBinding> {
                 Glide.with(requireContext()).load(bean.getImage()).into(imageView);
                 // A new listener is set on every bind, so a recycled holder always opens the link
                 // of the entry it currently shows, not the one it showed before.
-                holder.setOnClickListener(R.id.rl_item_main, listener -> {
+                holder.setOnClickListener(R.id.rl_item_main, view -> {
                     // "url" is the extra key WangbaActivity has to read the link from. Renaming it
                     // on one side only drops the link.
                     startActivity(new Intent(getContext(), WangbaActivity.class)
